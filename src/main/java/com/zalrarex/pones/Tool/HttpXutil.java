@@ -1,8 +1,8 @@
 package com.zalrarex.pones.Tool;
 
 import org.xutils.common.Callback;
-import org.xutils.http.HttpGet;
 import org.xutils.http.RequestParams;
+import org.xutils.x;
 
 /**
  * Network helper. The answer comes back on the main thread.
@@ -11,6 +11,6 @@ public class HttpXutil {
 
     /*GET 请求*/
     public static void getHttp(RequestParams params, Callback.CommonCallback<String> callback) {
-        HttpGet.get(params, callback);
+        x.http().get(params, callback);
     }
 }
