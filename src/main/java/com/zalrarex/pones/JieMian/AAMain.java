@@ -45,12 +45,9 @@ public class AAMain extends FragmentActivity implements ViewPager.OnPageChangeLi
 
     /*init*/
     public void init(){
-        OOfg ityFg=new OOfg();
-        EEfg miFg=new EEfg();
-        TTfg vipFg=new TTfg();
-        fragments.add(ityFg);
-        fragments.add(miFg);
-        fragments.add(vipFg);
+        fragments.add(new OOfg());
+        fragments.add(new EEfg());
+        fragments.add(new TTfg());
     }
 
     /*设置控件*/
