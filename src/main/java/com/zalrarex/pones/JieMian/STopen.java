@@ -87,7 +87,7 @@ public class STopen extends Activity {
     private void waibuDakai(String htmlurl) {
         Uri uri = Uri.parse(htmlurl);
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.setData(uri);
         startActivity(intent);
     }
